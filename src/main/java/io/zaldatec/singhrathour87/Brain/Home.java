@@ -216,7 +216,8 @@ public class Home extends Form {
   public Home() {
     screen = this;
     frame.$main = this;
-    // numArgs in Kawa's encoding: 4097 one argument, 8194 two, 8193 one or two, 16388 four.
+    // numArgs in Kawa's encoding, the least number of arguments with the most shifted left by 12:
+    // 4097 one, 8193 one or two, 8194 two, 12291 three, 16388 four, 24582 six.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Symbol.valueOf("get-simple-name"), 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, Symbol.valueOf("android-log-form"), 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Symbol.valueOf("add-to-form-environment"), 8194);
