@@ -65,7 +65,7 @@ public class Home extends Form {
   static final Symbol p$AddCoins = Symbol.valueOf("p$AddCoins");
 
   /** The procedure p$AddCoins(amount), selector 150, that the global thunk lambda134 returns. */
-  static ModuleMethod addCoins;
+  static ModuleMethod addCoinsProcedure;
 
   private final Home$frame frame = new Home$frame();
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -501,7 +501,7 @@ public class Home extends Form {
     addToGlobalVars(g$History, new ModuleMethod(frame, 33, g$History, 0));
     addToGlobalVars(g$UpdateUrl, new ModuleMethod(frame, 34, g$UpdateUrl, 0));
     addToGlobalVars(g$SecondChance, new ModuleMethod(frame, 35, g$SecondChance, 0));
-    addCoins = new ModuleMethod(frame, 150, p$AddCoins, 4097);
+    addCoinsProcedure = new ModuleMethod(frame, 150, p$AddCoins, 4097);
     addToGlobalVars(p$AddCoins, new ModuleMethod(frame, 151, p$AddCoins, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
   }
@@ -1524,7 +1524,7 @@ public class Home extends Form {
 
   /** The global thunk of p$AddCoins: the procedure itself. */
   static Object lambda134() {
-    return addCoins;
+    return addCoinsProcedure;
   }
 
   /** p$AddCoins(amount): adds to g$Coins and, for a signed-in user, to the coins ledger. */

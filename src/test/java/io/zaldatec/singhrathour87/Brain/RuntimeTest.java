@@ -42,7 +42,7 @@ public class RuntimeTest extends ScreenTestBase {
     assertFalse(shown(home.HomeBtnH));
     assertEquals(10, home.global(Home.g$Withdraw));
     assertEquals("Blue", home.global(Home.g$Color));
-    assertSame(Home.addCoins, home.global(Home.p$AddCoins));
+    assertSame(Home.addCoinsProcedure, home.global(Home.p$AddCoins));
   }
 
   @Test
