@@ -1148,6 +1148,7 @@ public class Home extends Form {
         ContinueBtnNext, QuitBtnNext, YesBtnWrong, NoBtnwrong}) {
       button.Visible(false);
     }
+    lambda2();
     page(0);
     Continuebtn.Visible(true);
     return Values.empty;
@@ -1477,6 +1478,8 @@ public class Home extends Form {
 
   public Object Facebook_Rewarded_Video1$AdClosed() {
     if (Boolean.TRUE.equals(global(g$SecondChance))) {
+      addToGlobalVarEnvironment(g$SecondChance, Boolean.FALSE);
+      addToGlobalVarEnvironment(g$Time, 30);
       Time.TimerEnabled(true);
     } else {
       GoHomeBtnloss.Visible(true);

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -312,15 +313,28 @@ public class ScreenTest extends ScreenTestBase {
   }
 
   @Test
-  public void timeRunningOutCountsAsWrong() {
+  public void timeRunningOutCountsAsWrongAndTheVideoGivesTheTimeAgain() {
     home.addToGlobalVarEnvironment(Home.g$Questions, QUESTIONS);
-    click(home.PracticeBtn);
+    click(home.PlayBtn);
     askQuestion();
     wait(29000);
     assertFalse(shown(home.YesBtnWrong));
     wait(3500);
     assertEquals(0, home.global(Home.g$Time));
     assertTrue(shown(home.YesBtnWrong) && shown(home.NoBtnwrong));
+
+    click(home.YesBtnWrong);
+    wait(1100);
+    assertEquals("the watched video gives the full time again", 29, home.global(Home.g$Time));
+    assertFalse(shown(home.GoHomeBtnloss));
+    wait(31000);
+    assertTrue(shown(home.YesBtnWrong));
+    EventDispatcher.dispatchEvent(home.Facebook_Rewarded_Video1, "AdClosed");
+    idle();
+    assertTrue("a video closed before its end gives no second chance", shown(home.GoHomeBtnloss));
+    assertEquals("2 + 2?", home.getTitle().toString());
+    click(home.GoHomeBtnloss);
+    assertEquals("Brain", home.getTitle().toString());
   }
 
   @Test

@@ -228,11 +228,9 @@ public class ServicesTest extends ScreenTestBase {
     click(home.QusLockBtn);
     wait(4200);
     click(home.YesBtnWrong);
-    assertEquals(true, home.global(Home.g$SecondChance));
     assertFalse(shown(home.GoHomeBtnloss));
-    int time = (Integer) home.global(Home.g$Time);
     wait(1100);
-    assertEquals("the same question's clock runs again", time - 1, home.global(Home.g$Time));
+    assertEquals("the same question's clock runs again", 29, home.global(Home.g$Time));
 
     click(home.ExitQuizkanti);
     click(home.Continuebtn);
