@@ -9877,7 +9877,7 @@ public class Home$frame extends ModuleBody
 				context.pc = 1;
 				return 0;
 			case 13:
-				if (!(argument instanceof Home)) return -786431;
+				if (!(argument instanceof Throwable)) return -786431;
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
@@ -10131,23 +10131,22 @@ public class Home$frame extends ModuleBody
 			case 14:
 				// Each check returns a different nonzero code for each argument position. When a
 				// check fails, the later values are left unset.
-				if (!(arg1 instanceof Home)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				context.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				context.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Home)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				context.value2 = arg2;
-				if (!(arg3 instanceof String)) return -786429;
 				context.value3 = arg3;
 				if (!"any".equals("any") && !(arg4 instanceof Object[]))
 					return -786428;

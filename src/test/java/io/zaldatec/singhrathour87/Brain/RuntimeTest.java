@@ -67,6 +67,8 @@ public class RuntimeTest extends ScreenTestBase {
     procedure(150).applyN(new Object[] {5});
     procedure(149).applyN(new Object[] {"2"});
     assertEquals("p$AddCoins, both twins", 7, home.global(Home.g$Coins));
+    home.process$Mnexception.applyN(new Object[] {new IllegalStateException("no route")});
+    assertEquals("no route", toast());
   }
 
   @Test
@@ -99,6 +101,12 @@ public class RuntimeTest extends ScreenTestBase {
     procedure(220).applyN(new Object[] {home, "GetAllRows", 1, "no route"});
     assertEquals("GetAllRows: no route", toast());
     assertTrue(shown(home.TryagainBtn));
+
+    click(home.WBtn);
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home.SkipBtn, "SkipBtn", "Click", new Object[0]}));
+    assertEquals(0, home.View_Pager1.CurrentPage());
+    assertSame("no any$Button$Click handler", Values.empty,
+        home.dispatchGenericEvent.applyN(new Object[] {home.SkipBtn, "Click", Boolean.TRUE, new Object[0]}));
   }
 
   @Test
@@ -114,9 +122,9 @@ public class RuntimeTest extends ScreenTestBase {
         () -> home.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"SkipBtn"}));
     assertEquals(1, name.number);
     assertEquals("SkipBtn", name.argValue);
-    WrongType second = assertThrows(WrongType.class,
+    WrongType fourth = assertThrows(WrongType.class,
         () -> home.dispatchEvent.applyN(new Object[] {home, "SkipBtn", "Click", "none"}));
-    assertEquals(2, second.number);
+    assertEquals(4, fourth.number);
   }
 
   @Test
