@@ -3306,7 +3306,7 @@ public class Home$frame extends ModuleBody
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Starts at 0 because 0 is the match result. None of the listed cases assigns it again, so
     // every listed selector returns 0. Only the default branch replaces it.
-    int match_next_location = 0;
+    int result = 0;
     // The listed selectors run from 17 to 1638, with a few gaps. Any selector below 17, above 1638
     // or in a gap goes to the default branch. Java rejects a duplicate case label at compile time,
     // so each selector can appear here only once.
@@ -9759,11 +9759,11 @@ public class Home$frame extends ModuleBody
       // zero-argument selector added to this module needs its own case here to get the 0 result
       // and the proc and pc setup shown above.
       default:
-        match_next_location = super.match0(moduleMethod, callContext);
+        result = super.match0(moduleMethod, callContext);
         break;
     }
     // Returns 0 for every listed selector, or the value super.match0 returned for any other.
-    return match_next_location;
+    return result;
   }
 
 
@@ -10148,8 +10148,6 @@ public class Home$frame extends ModuleBody
 				if (!(arg2 instanceof String)) return -786430;
 				context.value2 = arg2;
 				context.value3 = arg3;
-				if (!"any".equals("any") && !(arg4 instanceof Object[]))
-					return -786428;
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;
