@@ -1039,7 +1039,7 @@ public class Home$frame extends ModuleBody
         return Home.lambda471();
       case 511:
         return Home.lambda472();
-      // Here four consecutive selectors go to lambdas out of order: 510 to 471, 511 to 472, 512 to
+      // Here three consecutive selectors go to lambdas out of order: 510 to 471, 511 to 472, 512 to
       // 470. The next run, 513 to 517, maps to 474, 476, 477, 475 and 473. Keep each pair exactly
       // as written.
       case 512:
@@ -9814,21 +9814,21 @@ public class Home$frame extends ModuleBody
 					return Home.lambda133(argument);
 				case 150:     //lambda135
 					return Home.lambda135(argument);
-				case 435:     //Switch1$clicked
+				case 435:     //Switch1$Clicked
 					return $main.Switch1$Clicked(argument);
-				case 567:     //View_Pager1.$PageSelected
+				case 567:     //View_Pager1$PageSelected
 					return $main.View_Pager1$PageSelected(argument);
-				case 1510:    //MySQL_Database1.$GotALLRows
+				case 1510:    //MySQL_Database1$Got_ALL_Rows
 					return $main.MySQL_Database1$Got_ALL_Rows(argument);
-				case 1513:    //MySQL_Database2.$GotALLRows
+				case 1513:    //MySQL_Database2$Got_ALL_Rows
 					return $main.MySQL_Database2$Got_ALL_Rows(argument);
-				case 1514:    //MySQL_Database2.$OnSuccess
+				case 1514:    //MySQL_Database2$On_Success
 					return $main.MySQL_Database2$On_Success(argument);
-				case 1572:    //WithdrawSS.$RowCreated
+				case 1572:    //WithdrawSS$RowCreated
 					return $main.WithdrawSS$RowCreated(argument);
-				case 1575:    //NumberChSS.$RowCreated
+				case 1575:    //NumberChSS$RowCreated
 					return $main.NumberChSS$RowCreated(argument);
-				case 1624:    //MySQL_Database3.$GotALLRows
+				case 1624:    //MySQL_Database3$Got_ALL_Rows
 					return $main.MySQL_Database3$Got_ALL_Rows(argument);
 			}
 			// Selectors not listed here are handled by ModuleBody.
@@ -9894,42 +9894,42 @@ public class Home$frame extends ModuleBody
 				context.pc = 1;
 				return 0;
 
-			case 435:    //Switch1$clicked
+			case 435:    //Switch1$Clicked
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 567:    //View_Pager1.$PageSelected
+			case 567:    //View_Pager1$PageSelected
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1510:    //MySQL_Database1.$GotALLRows
+			case 1510:    //MySQL_Database1$Got_ALL_Rows
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1513:    //MySQL_Database2.$GotALLRows
+			case 1513:    //MySQL_Database2$Got_ALL_Rows
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1514:    //MySQL_Database2.$OnSuccess
+			case 1514:    //MySQL_Database2$On_Success
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1572:    //WithdrawSS.$RowCreated
+			case 1572:    //WithdrawSS$RowCreated
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1575:    //NumberChSS.$RowCreated
+			case 1575:    //NumberChSS$RowCreated
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
 				return 0;
-			case 1624:    //MySQL_Database3.$GotALLRows
+			case 1624:    //MySQL_Database3$Got_ALL_Rows
 				context.value1 = argument;
 				context.proc = method;
 				context.pc = 1;
@@ -10100,13 +10100,13 @@ public class Home$frame extends ModuleBody
 
 				case 220:
 					return $main.Home$ErrorOccurred(arg1, arg2, arg3, arg4);
-				case 1606:    //VersionSS.$GotCELL
+				case 1606:    //VersionSS$GotCell
 					return $main.VersionSS$GotCell(arg1, arg2, arg3, arg4);
-				case 1609:    //ButtonSS.$GotCELL
+				case 1609:    //ButtonSS$GotCell
 					return $main.ButtonSS$GotCell(arg1, arg2, arg3, arg4);
-				case 1612:    //WinnerSS.$GotColumn
+				case 1612:    //WinnerSS$GotColumn
 					return $main.WinnerSS$GotColumn(arg1, arg2, arg3, arg4);
-				case 1639:    //GiftSS.$GotCELL
+				case 1639:    //GiftSS$GotCell
 					return $main.GiftSS$GotCell(arg1, arg2, arg3, arg4);
 			}
 			return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -10162,7 +10162,7 @@ public class Home$frame extends ModuleBody
 				context.pc = 4;
 				return 0;
 
-			case 1606:    //VersionSS.$GotCELL
+			case 1606:    //VersionSS$GotCell
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.value3 = arg3;
@@ -10170,7 +10170,7 @@ public class Home$frame extends ModuleBody
 				context.proc = method;
 				context.pc = 4;
 				return 0;
-			case 1609:    //ButtonSS.$GotCELL
+			case 1609:    //ButtonSS$GotCell
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.value3 = arg3;
@@ -10178,7 +10178,7 @@ public class Home$frame extends ModuleBody
 				context.proc = method;
 				context.pc = 4;
 				return 0;
-			case 1612:    //WinnerSS.$GotColumn
+			case 1612:    //WinnerSS$GotColumn
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.value3 = arg3;
@@ -10186,7 +10186,7 @@ public class Home$frame extends ModuleBody
 				context.proc = method;
 				context.pc = 4;
 				return 0;
-			case 1639:    //GiftSS.$GotCELL
+			case 1639:    //GiftSS$GotCell
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.value3 = arg3;
@@ -10202,7 +10202,7 @@ public class Home$frame extends ModuleBody
 	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
 		switch (method.selector) {
 
-			case 1595:    //Download1$downloadComplete
+			case 1595:    //Download1$DownloadComplete
 				return $main.Download1$DownloadComplete(arg1, arg2, arg3);
 		}
 		return super.apply3(method, arg1, arg2, arg3);
@@ -10211,7 +10211,7 @@ public class Home$frame extends ModuleBody
 	@Override
 	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
 		switch (method.selector) {
-			case 1507:    //Firebase_Authentication1$loginSuccess
+			case 1507:    //Firebase_Authentication1$LoginSuccess
 				// The args array must hold at least six elements. A shorter array throws
 				// ArrayIndexOutOfBoundsException before the handler runs.
 				return $main.Firebase_Authentication1$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
@@ -10224,7 +10224,7 @@ public class Home$frame extends ModuleBody
 					  Object arg3, CallContext context) {
 		switch (method.selector) {
 
-			case 1595:    //Download1$downloadComplete
+			case 1595:    //Download1$DownloadComplete
 				context.value1 = arg1;
 				context.value2 = arg2;
 				context.value3 = arg3;
@@ -10238,7 +10238,7 @@ public class Home$frame extends ModuleBody
 	@Override
 	public int matchN(ModuleMethod method, Object[] args, CallContext context) {
 		switch (method.selector) {
-			case 1507:    //Firebase_Authentication1$loginSuccess
+			case 1507:    //Firebase_Authentication1$LoginSuccess
 				// The whole array is stored in values, not split into value1 to value4, because
 				// this call is matched as variable-arity.
 				context.values = args;
